@@ -1,0 +1,8 @@
+package com.es.platformCardManager.api.card.resultBean;
+
+import com.es.platformCardManager.api.card.paramBean.PlatformCardManagerCardLogParamBean;
+
+import java.io.Serializable;
+
+public class PlatformCardManagerCardLogResultBean extends PlatformCardManagerCardLogParamBean implements Serializable {
+}
