@@ -1,0 +1,11 @@
+package com.es.platformCardManager.api.card.service.impl;
+
+import com.es.platformCardManager.api.card.paramBean.PlatformCardManagerCardAttrKeyParamBean;
+import com.es.platformCardManager.api.card.resultBean.PlatformCardManagerCardAttrKeyResultBean;
+import com.es.platformCardManager.api.card.service.PlatformCardManagerCardAttrKeyService;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class PlatformCardManagerCardAttrKeyServiceImpl extends PlatformCardManagerCardBaseServiceImpl<PlatformCardManagerCardAttrKeyParamBean, PlatformCardManagerCardAttrKeyResultBean> implements PlatformCardManagerCardAttrKeyService {
+}

@@ -1,0 +1,11 @@
+package com.es.platformCardManager.api.card.service.impl;
+
+import com.es.platformCardManager.api.card.paramBean.PlatformCardManagerCardAttrValueParamBean;
+import com.es.platformCardManager.api.card.resultBean.PlatformCardManagerCardAttrValueResultBean;
+import com.es.platformCardManager.api.card.service.PlatformCardManagerCardAttrValueService;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class PlatformCardManagerCardAttrValueServiceImpl extends PlatformCardManagerCardBaseServiceImpl<PlatformCardManagerCardAttrValueParamBean, PlatformCardManagerCardAttrValueResultBean> implements PlatformCardManagerCardAttrValueService {
+}

@@ -1,0 +1,11 @@
+package com.es.platformCardManager.api.card.service.impl;
+
+import com.es.platformCardManager.api.card.paramBean.PlatformCardManagerCardAttributeParamBean;
+import com.es.platformCardManager.api.card.resultBean.PlatformCardManagerCardAttributeResultBean;
+import com.es.platformCardManager.api.card.service.PlatformCardManagerCardAttributeService;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class PlatformCardManagerCardAttributeServiceImpl extends PlatformCardManagerCardBaseServiceImpl<PlatformCardManagerCardAttributeParamBean, PlatformCardManagerCardAttributeResultBean> implements PlatformCardManagerCardAttributeService {
+}

@@ -1,0 +1,11 @@
+package com.es.platformCardManager.api.card.service.impl;
+
+import com.es.platformCardManager.api.card.paramBean.PlatformCardManagerCardRelationParamBean;
+import com.es.platformCardManager.api.card.resultBean.PlatformCardManagerCardRelationResultBean;
+import com.es.platformCardManager.api.card.service.PlatformCardManagerCardRelationService;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class PlatformCardManagerCardRelationServiceImpl extends PlatformCardManagerCardBaseServiceImpl<PlatformCardManagerCardRelationParamBean, PlatformCardManagerCardRelationResultBean> implements PlatformCardManagerCardRelationService {
+}

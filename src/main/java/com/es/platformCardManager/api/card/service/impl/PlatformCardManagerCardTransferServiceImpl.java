@@ -1,0 +1,11 @@
+package com.es.platformCardManager.api.card.service.impl;
+
+import com.es.platformCardManager.api.card.paramBean.PlatformCardManagerCardTransferParamBean;
+import com.es.platformCardManager.api.card.resultBean.PlatformCardManagerCardTransferResultBean;
+import com.es.platformCardManager.api.card.service.PlatformCardManagerCardTransferService;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class PlatformCardManagerCardTransferServiceImpl extends PlatformCardManagerCardBaseServiceImpl<PlatformCardManagerCardTransferParamBean, PlatformCardManagerCardTransferResultBean> implements PlatformCardManagerCardTransferService {
+}

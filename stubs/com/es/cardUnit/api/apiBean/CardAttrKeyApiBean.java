@@ -1,0 +1,5 @@
+// Stand-in for the card-unit module's com.es.cardUnit.api.apiBean.CardAttrKeyApiBean; the real one is not available here.
+package com.es.cardUnit.api.apiBean;
+
+public class CardAttrKeyApiBean extends CardBaseApiBean {
+}
