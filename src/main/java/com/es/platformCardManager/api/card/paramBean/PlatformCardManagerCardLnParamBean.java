@@ -33,12 +33,8 @@ public class PlatformCardManagerCardLnParamBean extends CardLnApiBean {
     private String cardStatusName;
     @ApiModelProperty("卡卷类型识别")
     private String cardTypeFlag;
-    /**
-     * The field name starts with a capital, but the accessors are getLinkedData and setLinkedData.
-     * Bean introspection therefore sees the property as linkedData.
-     */
     @ApiModelProperty("活动关联劵的关联数据")
-    private String LinkedData;
+    private String linkedData;
 
     public String getPartStartTime() {
         return partStartTime;
@@ -73,11 +69,11 @@ public class PlatformCardManagerCardLnParamBean extends CardLnApiBean {
     }
 
     public String getLinkedData() {
-        return LinkedData;
+        return linkedData;
     }
 
     public void setLinkedData(String linkedData) {
-        LinkedData = linkedData;
+        this.linkedData = linkedData;
     }
 
     public String getCardStatusName() {
